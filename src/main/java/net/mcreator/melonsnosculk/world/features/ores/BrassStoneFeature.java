@@ -1,0 +1,67 @@
+package net.mcreator.melonsnosculk.world.features.ores;
+
+import java.util.List;
+import java.util.Set;
+
+import net.mcreator.melonsnosculk.init.MelonsNoSculkModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockStateMatchTest;
+
+/**
+ * Ore vein feature that only places in the melons_no_sculk:deeper_dark dimension. Its vein shape
+ * and placement come from the holders that feature() builds.
+ */
+public class BrassStoneFeature extends OreFeature {
+	/**
+	 * These three statics stay null until feature() runs, and each call replaces them with fresh
+	 * objects.
+	 */
+	public static BrassStoneFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	public static Feature<?> feature() {
+		FEATURE = new BrassStoneFeature();
+		// Built after FEATURE because it wraps that instance. Brass stone replaces only states
+		// equal to volcan stone or curved stone. Vein size is 6.
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("melons_no_sculk:brass_stone", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest((MelonsNoSculkModBlocks.VOLCAN_STONE.get()).m_49966_()), (MelonsNoSculkModBlocks.BRASS_STONE.get()).m_49966_()), OreConfiguration.m_161021_(new BlockStateMatchTest((MelonsNoSculkModBlocks.CURVED_STONE.get()).m_49966_()), (MelonsNoSculkModBlocks.BRASS_STONE.get()).m_49966_())), 6));
+		// Uses the same id string as the configured feature. Count 10, heights 50 to 95, then
+		// BiomeFilter.
+		PLACED_FEATURE = PlacementUtils.m_206509_("melons_no_sculk:brass_stone", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(10), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(50), VerticalAnchor.m_158922_(95)), BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("melons_no_sculk:deeper_dark")));
+
+	public BrassStoneFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		// Outside deeper_dark nothing is placed and false is returned, whatever the placement
+		// chain allowed.
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		return super.m_142674_(context);
+	}
+}

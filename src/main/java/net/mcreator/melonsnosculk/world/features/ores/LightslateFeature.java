@@ -1,0 +1,78 @@
+package net.mcreator.melonsnosculk.world.features.ores;
+
+import java.util.List;
+import java.util.Set;
+
+import net.mcreator.melonsnosculk.init.MelonsNoSculkModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockStateMatchTest;
+
+/**
+ * Ore vein feature that places only in the dimension keyed "melons_no_sculk:deeper_dark".
+ */
+public class LightslateFeature extends OreFeature {
+	public static LightslateFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+	/**
+	 * Fills the three statics, which stay null until this runs. A second call replaces them and
+	 * registers the same ids again.
+	 */
+	public static Feature<?> feature() {
+		FEATURE = new LightslateFeature();
+		// Three targets, each matched by its exact default state, all become LIGHTSLATE. Because
+		// every target gives the same block, their order does not change the result. Vein size is
+		// 16.
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("melons_no_sculk:lightslate", FEATURE,
+				new OreConfiguration(List.of(
+						 OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_152550_.m_49966_()),
+							((Block) MelonsNoSculkModBlocks.LIGHTSLATE.get()).m_49966_()),
+						 OreConfiguration.m_161021_(new BlockStateMatchTest(((Block) MelonsNoSculkModBlocks.ASH.get()).m_49966_()),
+								((Block) MelonsNoSculkModBlocks.LIGHTSLATE.get()).m_49966_()),
+						 OreConfiguration.m_161021_(new BlockStateMatchTest(((Block) MelonsNoSculkModBlocks.VOLCAN_STONE.get()).m_49966_()),
+								((Block) MelonsNoSculkModBlocks.LIGHTSLATE.get()).m_49966_())
+				), 16));
+		// 30 attempts per chunk, each spread across the chunk, given a height between anchors 0
+		// and 128, and kept only where the biome lists this feature.
+		PLACED_FEATURE = PlacementUtils.m_206509_("melons_no_sculk:lightslate", CONFIGURED_FEATURE,
+				List.of(CountPlacement.m_191628_(30),
+						InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(128)), BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+	/**
+	 * This id must match the dimension's registered id exactly. If it does not, the check below
+	 * fails everywhere without any error.
+	 */
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("melons_no_sculk:deeper_dark")));
+	public LightslateFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		// Outside that dimension it returns false and places nothing.
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		return super.m_142674_(context);
+	}
+}

@@ -1,0 +1,68 @@
+package net.mcreator.melonsnosculk.world.features.ores;
+
+import java.util.List;
+import java.util.Set;
+
+import net.mcreator.melonsnosculk.init.MelonsNoSculkModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockStateMatchTest;
+
+/**
+ * Ore vein feature that turns MEAT_CATA into MEATER_TRAP, only in the dimension keyed
+ * "melons_no_sculk:deeper_dark".
+ */
+public class MeaterTrapFeature extends OreFeature {
+	public static MeaterTrapFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+	/**
+	 * Both holders stay null until this runs. A repeat call replaces them and registers the same
+	 * ids again.
+	 */
+	public static Feature<?> feature() {
+		FEATURE = new MeaterTrapFeature();
+		// Only MEAT_CATA's default state is replaced. Vein size is 7.
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("melons_no_sculk:meater_trap", FEATURE,
+				new OreConfiguration(List.of(
+					 OreConfiguration.m_161021_(new BlockStateMatchTest(((Block) MelonsNoSculkModBlocks.MEAT_CATA.get()).m_49966_()),
+							((Block) MelonsNoSculkModBlocks.MEATER_TRAP.get()).m_49966_())
+				), 7));
+		// 30 attempts per chunk. The lower anchor is -30, so the range reaches below Y 0 and spans
+		// 158 levels up to 128. The biome filter runs last.
+		PLACED_FEATURE = PlacementUtils.m_206509_("melons_no_sculk:meater_trap", CONFIGURED_FEATURE,
+				List.of(CountPlacement.m_191628_(30),
+						InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(-30), VerticalAnchor.m_158922_(128)), BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("melons_no_sculk:deeper_dark")));
+	public MeaterTrapFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		// For any other dimension it returns false without placing blocks.
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		return super.m_142674_(context);
+	}
+}
