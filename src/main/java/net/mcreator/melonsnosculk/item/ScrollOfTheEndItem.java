@@ -1,0 +1,10 @@
+package net.mcreator.melonsnosculk.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+
+public class ScrollOfTheEndItem extends Item {
+	public ScrollOfTheEndItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_));
+	}
+}

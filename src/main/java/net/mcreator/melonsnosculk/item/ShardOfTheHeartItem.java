@@ -1,0 +1,10 @@
+package net.mcreator.melonsnosculk.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+
+public class ShardOfTheHeartItem extends Item {
+	public ShardOfTheHeartItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_));
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.19.2 (see README): only what this mod, its launcher and tests use.
+package net.minecraft.client;
+
+import net.minecraft.client.gui.screens.Screen;
+
+public class Minecraft {
+	private static final Minecraft INSTANCE = new Minecraft();
+	public Screen f_91080_;
+
+	public static Minecraft m_91087_() {
+		return INSTANCE;
+	}
+}

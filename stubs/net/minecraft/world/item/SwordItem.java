@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.19.2 (see README): only what this mod, its launcher and tests use.
+package net.minecraft.world.item;
+
+public class SwordItem extends Item {
+	public SwordItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.19.2 (see README): only what this mod, its launcher and tests use.
+package net.minecraft.world.item.crafting;
+
+import net.minecraft.world.level.ItemLike;
+
+public record Ingredient(ItemLike[] items) {
+	public static Ingredient m_43929_(ItemLike... items) {
+		return new Ingredient(items);
+	}
+}

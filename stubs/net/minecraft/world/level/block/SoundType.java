@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.19.2 (see README): only what this mod, its launcher and tests use.
+package net.minecraft.world.level.block;
+
+public class SoundType {
+	public static final SoundType f_56742_ = new SoundType();
+	public static final SoundType f_56736_ = new SoundType();
+	public static final SoundType f_56743_ = new SoundType();
+	public static final SoundType f_56740_ = new SoundType();
+	public static final SoundType f_56746_ = new SoundType();
+	public static final SoundType f_222473_ = new SoundType();
+	public static final SoundType f_56724_ = new SoundType();
+}
