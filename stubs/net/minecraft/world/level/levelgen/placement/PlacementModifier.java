@@ -10,9 +10,4 @@ public class PlacementModifier {
 	public PlacementModifier(Object... values) {
 		this.values = List.of(values);
 	}
-
-	@Override
-	public String toString() {
-		return values.toString();
-	}
 }
