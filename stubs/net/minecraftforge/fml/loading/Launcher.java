@@ -81,8 +81,9 @@ public class Launcher {
 		if (modId != null)
 			return;
 		Blocks.f_50016_.m_49966_(); // vanilla's blocks are registered before any mod's
-		URL toml = Launcher.class.getClassLoader().getResource("META-INF/mods.toml");
-		Path root = Path.of(toml.toURI()).getParent().getParent();
+		Path toml = Path.of(Launcher.class.getClassLoader().getResource("META-INF/mods.toml").toURI());
+		String declared = Files.readString(toml);
+		Path root = toml.getParent().getParent();
 		List<Class<?>> classes = new ArrayList<>();
 		try (Stream<Path> files = Files.walk(root)) {
 			for (Path file : files.map(root::relativize).sorted().toList()) {
@@ -95,7 +96,7 @@ public class Launcher {
 		for (Class<?> type : classes) {
 			Mod mod = type.getAnnotation(Mod.class);
 			if (mod != null) {
-				if (!Files.readString(Path.of(toml.toURI())).contains("modId=\"" + mod.value() + "\""))
+				if (!declared.contains("modId=\"" + mod.value() + "\""))
 					throw new IllegalStateException("mods.toml does not declare the mod " + mod.value());
 				type.getConstructor().newInstance();
 				modId = mod.value();
