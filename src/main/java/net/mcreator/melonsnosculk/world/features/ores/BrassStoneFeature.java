@@ -42,7 +42,7 @@ public class BrassStoneFeature extends OreFeature {
 		FEATURE = new BrassStoneFeature();
 		// Built after FEATURE because it wraps that instance. Brass stone replaces only states
 		// equal to volcan stone or curved stone. Vein size is 6.
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("melons_no_sculk:brass_stone", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest((MelonsNoSculkModBlocks.VOLCAN_STONE.get()).m_49966_()), (MelonsNoSculkModBlocks.BRASS_STONE.get()).m_49966_()), OreConfiguration.m_161021_(new BlockStateMatchTest((MelonsNoSculkModBlocks.CURVED_STONE.get()).m_49966_()), (MelonsNoSculkModBlocks.BRASS_STONE.get()).m_49966_())), 6));
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("melons_no_sculk:brass_stone", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(MelonsNoSculkModBlocks.VOLCAN_STONE.get().m_49966_()), MelonsNoSculkModBlocks.BRASS_STONE.get().m_49966_()), OreConfiguration.m_161021_(new BlockStateMatchTest(MelonsNoSculkModBlocks.CURVED_STONE.get().m_49966_()), MelonsNoSculkModBlocks.BRASS_STONE.get().m_49966_())), 6));
 		// Uses the same id string as the configured feature. Count 10, heights 50 to 95, then
 		// BiomeFilter.
 		PLACED_FEATURE = PlacementUtils.m_206509_("melons_no_sculk:brass_stone", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(10), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(50), VerticalAnchor.m_158922_(95)), BiomeFilter.m_191561_()));

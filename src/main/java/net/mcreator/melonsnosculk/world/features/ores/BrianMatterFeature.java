@@ -42,7 +42,7 @@ public class BrianMatterFeature extends OreFeature {
 		FEATURE = new BrianMatterFeature();
 		// Built after FEATURE because it wraps that instance. Brian matter replaces only states
 		// equal to meat cata or bone shard block. Vein size is 30, the largest in this package.
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("melons_no_sculk:brian_matter", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest((MelonsNoSculkModBlocks.MEAT_CATA.get()).m_49966_()), (MelonsNoSculkModBlocks.BRIAN_MATTER.get()).m_49966_()), OreConfiguration.m_161021_(new BlockStateMatchTest((MelonsNoSculkModBlocks.BONE_SHARD_BLOCK.get()).m_49966_()), (MelonsNoSculkModBlocks.BRIAN_MATTER.get()).m_49966_())), 30));
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("melons_no_sculk:brian_matter", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(MelonsNoSculkModBlocks.MEAT_CATA.get().m_49966_()), MelonsNoSculkModBlocks.BRIAN_MATTER.get().m_49966_()), OreConfiguration.m_161021_(new BlockStateMatchTest(MelonsNoSculkModBlocks.BONE_SHARD_BLOCK.get().m_49966_()), MelonsNoSculkModBlocks.BRIAN_MATTER.get().m_49966_())), 30));
 		// Count 11, heights 45 to 128, then BiomeFilter. The id matches the configured feature.
 		PLACED_FEATURE = PlacementUtils.m_206509_("melons_no_sculk:brian_matter", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(11), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(45), VerticalAnchor.m_158922_(128)), BiomeFilter.m_191561_()));
 		return FEATURE;

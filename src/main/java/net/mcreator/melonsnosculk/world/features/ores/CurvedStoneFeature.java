@@ -42,7 +42,7 @@ public class CurvedStoneFeature extends OreFeature {
 		FEATURE = new CurvedStoneFeature();
 		// Only volcan stone states become curved stone, vein size 16. The brass stone feature also
 		// matches this curved stone state, so changing the placed state here breaks that match.
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("melons_no_sculk:curved_stone", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest((MelonsNoSculkModBlocks.VOLCAN_STONE.get()).m_49966_()), (MelonsNoSculkModBlocks.CURVED_STONE.get()).m_49966_())), 16));
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("melons_no_sculk:curved_stone", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(MelonsNoSculkModBlocks.VOLCAN_STONE.get().m_49966_()), MelonsNoSculkModBlocks.CURVED_STONE.get().m_49966_())), 16));
 		// Count 10, heights 0 to 128, then BiomeFilter. The id is the same as the configured
 		// feature's.
 		PLACED_FEATURE = PlacementUtils.m_206509_("melons_no_sculk:curved_stone", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(10), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(128)), BiomeFilter.m_191561_()));

@@ -42,7 +42,7 @@ public class DadsaFeature extends OreFeature {
 		FEATURE = new DadsaFeature();
 		// Bone shard block and meat cata states become dadsa. Both entries give the same result,
 		// so their order does not matter. Vein size is 16.
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("melons_no_sculk:dadsa", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest((MelonsNoSculkModBlocks.BONE_SHARD_BLOCK.get()).m_49966_()), (MelonsNoSculkModBlocks.DADSA.get()).m_49966_()), OreConfiguration.m_161021_(new BlockStateMatchTest((MelonsNoSculkModBlocks.MEAT_CATA.get()).m_49966_()), (MelonsNoSculkModBlocks.DADSA.get()).m_49966_())), 16));
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("melons_no_sculk:dadsa", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(MelonsNoSculkModBlocks.BONE_SHARD_BLOCK.get().m_49966_()), MelonsNoSculkModBlocks.DADSA.get().m_49966_()), OreConfiguration.m_161021_(new BlockStateMatchTest(MelonsNoSculkModBlocks.MEAT_CATA.get().m_49966_()), MelonsNoSculkModBlocks.DADSA.get().m_49966_())), 16));
 		// Count 20, double most features here, over heights 0 to 128, then BiomeFilter.
 		PLACED_FEATURE = PlacementUtils.m_206509_("melons_no_sculk:dadsa", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(20), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(128)), BiomeFilter.m_191561_()));
 		return FEATURE;

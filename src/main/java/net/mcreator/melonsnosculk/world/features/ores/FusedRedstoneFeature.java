@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -44,7 +43,7 @@ public class FusedRedstoneFeature extends OreFeature {
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("melons_no_sculk:fused_redstone", FEATURE,
 				new OreConfiguration(List.of(
 						 OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50134_.m_49966_()),
-								((Block) MelonsNoSculkModBlocks.FUSED_REDSTONE.get()).m_49966_())
+								MelonsNoSculkModBlocks.FUSED_REDSTONE.get().m_49966_())
 				), 3));
 		// Modifiers run in order: 6 attempts per chunk, spread across the chunk, a height between
 		// anchors 0 and 128, then dropped unless the biome lists this feature.

@@ -12,7 +12,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -46,11 +45,11 @@ public class LightslateFeature extends OreFeature {
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("melons_no_sculk:lightslate", FEATURE,
 				new OreConfiguration(List.of(
 						 OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_152550_.m_49966_()),
-							((Block) MelonsNoSculkModBlocks.LIGHTSLATE.get()).m_49966_()),
-						 OreConfiguration.m_161021_(new BlockStateMatchTest(((Block) MelonsNoSculkModBlocks.ASH.get()).m_49966_()),
-								((Block) MelonsNoSculkModBlocks.LIGHTSLATE.get()).m_49966_()),
-						 OreConfiguration.m_161021_(new BlockStateMatchTest(((Block) MelonsNoSculkModBlocks.VOLCAN_STONE.get()).m_49966_()),
-								((Block) MelonsNoSculkModBlocks.LIGHTSLATE.get()).m_49966_())
+							MelonsNoSculkModBlocks.LIGHTSLATE.get().m_49966_()),
+						 OreConfiguration.m_161021_(new BlockStateMatchTest(MelonsNoSculkModBlocks.ASH.get().m_49966_()),
+								MelonsNoSculkModBlocks.LIGHTSLATE.get().m_49966_()),
+						 OreConfiguration.m_161021_(new BlockStateMatchTest(MelonsNoSculkModBlocks.VOLCAN_STONE.get().m_49966_()),
+								MelonsNoSculkModBlocks.LIGHTSLATE.get().m_49966_())
 				), 16));
 		// 30 attempts per chunk, each spread across the chunk, given a height between anchors 0
 		// and 128, and kept only where the biome lists this feature.

@@ -12,7 +12,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -44,8 +43,8 @@ public class LuminaceSlimeFeature extends OreFeature {
 		// places nothing. Vein size is 16.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("melons_no_sculk:luminace_slime", FEATURE,
 				new OreConfiguration(List.of(
-					 OreConfiguration.m_161021_(new BlockStateMatchTest(((Block) MelonsNoSculkModBlocks.LUMINACE.get()).m_49966_()),
-							((Block) MelonsNoSculkModBlocks.LUMINACE_SLIME.get()).m_49966_())
+					 OreConfiguration.m_161021_(new BlockStateMatchTest(MelonsNoSculkModBlocks.LUMINACE.get().m_49966_()),
+							MelonsNoSculkModBlocks.LUMINACE_SLIME.get().m_49966_())
 				), 16));
 		// 10 attempts per chunk, with heights limited to anchors 0 to 64, half the range of most
 		// features here. The biome filter comes last.

@@ -12,7 +12,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -44,8 +43,8 @@ public class MeatTrapFeature extends OreFeature {
 		// blocks.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("melons_no_sculk:meat_trap", FEATURE,
 				new OreConfiguration(List.of(
-					 OreConfiguration.m_161021_(new BlockStateMatchTest(((Block) MelonsNoSculkModBlocks.BRIAN_MATTER.get()).m_49966_()),
-							((Block) MelonsNoSculkModBlocks.MEAT_TRAP.get()).m_49966_())
+					 OreConfiguration.m_161021_(new BlockStateMatchTest(MelonsNoSculkModBlocks.BRIAN_MATTER.get().m_49966_()),
+							MelonsNoSculkModBlocks.MEAT_TRAP.get().m_49966_())
 				), 2));
 		// 21 attempts per chunk, heights between anchors 30 and 90, kept only where the biome
 		// lists this feature. So at most 21 small veins per chunk.

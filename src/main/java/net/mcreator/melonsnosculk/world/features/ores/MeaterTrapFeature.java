@@ -12,7 +12,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -43,8 +42,8 @@ public class MeaterTrapFeature extends OreFeature {
 		// Only MEAT_CATA's default state is replaced. Vein size is 7.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("melons_no_sculk:meater_trap", FEATURE,
 				new OreConfiguration(List.of(
-					 OreConfiguration.m_161021_(new BlockStateMatchTest(((Block) MelonsNoSculkModBlocks.MEAT_CATA.get()).m_49966_()),
-							((Block) MelonsNoSculkModBlocks.MEATER_TRAP.get()).m_49966_())
+					 OreConfiguration.m_161021_(new BlockStateMatchTest(MelonsNoSculkModBlocks.MEAT_CATA.get().m_49966_()),
+							MelonsNoSculkModBlocks.MEATER_TRAP.get().m_49966_())
 				), 7));
 		// 30 attempts per chunk. The lower anchor is -30, so the range reaches below Y 0 and spans
 		// 158 levels up to 128. The biome filter runs last.

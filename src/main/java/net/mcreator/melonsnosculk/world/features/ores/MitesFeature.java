@@ -12,7 +12,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -45,11 +44,11 @@ public class MitesFeature extends OreFeature {
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("melons_no_sculk:mites", FEATURE,
 				new OreConfiguration(List.of(
 					 OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_152550_.m_49966_()),
-							((Block) MelonsNoSculkModBlocks.MITES.get()).m_49966_()),
-					 OreConfiguration.m_161021_(new BlockStateMatchTest(((Block) MelonsNoSculkModBlocks.VOLCAN_STONE.get()).m_49966_()),
-							((Block) MelonsNoSculkModBlocks.MITES.get()).m_49966_()),
-					 OreConfiguration.m_161021_(new BlockStateMatchTest(((Block) MelonsNoSculkModBlocks.ASH.get()).m_49966_()),
-							((Block) MelonsNoSculkModBlocks.MITES.get()).m_49966_())
+							MelonsNoSculkModBlocks.MITES.get().m_49966_()),
+					 OreConfiguration.m_161021_(new BlockStateMatchTest(MelonsNoSculkModBlocks.VOLCAN_STONE.get().m_49966_()),
+							MelonsNoSculkModBlocks.MITES.get().m_49966_()),
+					 OreConfiguration.m_161021_(new BlockStateMatchTest(MelonsNoSculkModBlocks.ASH.get().m_49966_()),
+							MelonsNoSculkModBlocks.MITES.get().m_49966_())
 				), 16));
 		// 10 attempts per chunk, spread across the chunk, with heights from anchor 0 to 128.
 		// Positions are then kept only where the biome lists this feature.

@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -42,7 +41,7 @@ public class QuartsFeature extends OreFeature {
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("melons_no_sculk:quarts", FEATURE,
 				new OreConfiguration(List.of(
 					 OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()),
-							((Block) MelonsNoSculkModBlocks.QUARTS.get()).m_49966_())
+							MelonsNoSculkModBlocks.QUARTS.get().m_49966_())
 				), 16));
 		// 10 attempts per chunk, heights between anchors 64 and 128, the narrowest upper band of
 		// these features. The biome filter comes last.

@@ -32,7 +32,7 @@ public class SculkMeatFeature extends OreFeature {
 
 	public static Feature<?> feature() {
 		FEATURE = new SculkMeatFeature();
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("melons_no_sculk:sculk_meat", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest((MelonsNoSculkModBlocks.VOLCAN_STONE.get()).m_49966_()), (MelonsNoSculkModBlocks.SCULK_MEAT.get()).m_49966_())), 16));
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("melons_no_sculk:sculk_meat", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(MelonsNoSculkModBlocks.VOLCAN_STONE.get().m_49966_()), MelonsNoSculkModBlocks.SCULK_MEAT.get().m_49966_())), 16));
 		PLACED_FEATURE = PlacementUtils.m_206509_("melons_no_sculk:sculk_meat", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(10), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(128)), BiomeFilter.m_191561_()));
 		return FEATURE;
 	}
