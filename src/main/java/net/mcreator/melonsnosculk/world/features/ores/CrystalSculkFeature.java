@@ -43,7 +43,7 @@ public class CrystalSculkFeature extends OreFeature {
 		FEATURE = new CrystalSculkFeature();
 		// Only a state equal to the given vanilla block's state becomes crystal sculk. Vein size
 		// is 20.
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("melons_no_sculk:crystal_sculk", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest((Blocks.f_220855_).m_49966_()), MelonsNoSculkModBlocks.CRYSTAL_SCULK.get().m_49966_())), 20));
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("melons_no_sculk:crystal_sculk", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_220855_.m_49966_()), MelonsNoSculkModBlocks.CRYSTAL_SCULK.get().m_49966_())), 20));
 		// Count 29 is the highest here. Heights -30 to 120 are the only range in this package that
 		// starts below zero.
 		PLACED_FEATURE = PlacementUtils.m_206509_("melons_no_sculk:crystal_sculk", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(29), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(-30), VerticalAnchor.m_158922_(120)), BiomeFilter.m_191561_()));
